@@ -269,11 +269,11 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
                 // %f never switches to exponent notation. A factor of this size therefore prints a
-                // 19-digit integer part for an entry of 1. Entries above roughly 5.7e289 overflow
+                // 13-digit integer part for an entry of 1. Entries above roughly 5.7e295 overflow
                 // the double range when multiplied, and the row then reads "Infinity".
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -305,8 +305,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -334,8 +334,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -363,8 +363,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -392,8 +392,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -421,8 +421,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -450,8 +450,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -479,8 +479,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -508,8 +508,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -538,8 +538,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -551,9 +551,9 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // Entering 1 shows "3155692599360.00". Because %f is used, the headline keeps
+                // Entering 1 shows "3155692599.36". Because %f is used, the headline keeps
                 // every integer digit and never switches to E notation.
-                result = enteredValue * 3.1556925993600005E12;
+                result = enteredValue * 3.1556925993600005E9;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.second)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.satabdi) + " " + "=" );
@@ -567,8 +567,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
 
         }
@@ -580,9 +580,9 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // The headline is a 19-digit integer part plus two decimals for an entry of 1.
-                // Entries above roughly 5.7e289 overflow to "Infinity".
-                result = enteredValue * 3.1556925993600005E18;  //value
+                // The headline is a 13-digit integer part plus two decimals for an entry of 1.
+                // Entries above roughly 5.7e295 overflow to "Infinity".
+                result = enteredValue * 3.1556925993600005E12;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.milisecond)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.satabdi) + " " + "=" );
@@ -596,8 +596,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*2191453.194));
                 resultMinute.setText(String.format("%.3f",enteredValue*52594876.4373));
                 resultPal.setText(String.format("%.3f",enteredValue*130911182.4373));
-                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E18));
+                resultSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E9));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*3.1556925993600005E12));
             }
         }
 
@@ -632,8 +632,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -660,8 +660,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -688,8 +688,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -716,8 +716,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -744,8 +744,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -772,8 +772,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -800,8 +800,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -828,8 +828,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -857,8 +857,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -885,8 +885,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -898,8 +898,8 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // Entering 1 shows "315569259936.94".
-                result = enteredValue * 315569259936.936;  //value
+                // Entering 1 shows "315569259.94".
+                result = enteredValue * 315569259.936;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.second)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.dasak) + " " + "=" );
@@ -913,8 +913,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -926,9 +926,9 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // Entering 1 shows "315569259936000.00". An integer part this long still prints
+                // Entering 1 shows "315569259936.00". An integer part this long still prints
                 // without E notation under %f.
-                result = enteredValue * 315569259936000.0;  //value
+                result = enteredValue * 315569259936.0;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.milisecond)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.dasak) + " " + "=" );
@@ -942,8 +942,8 @@ public class Time extends AppCompatActivity{
                 resultGhadi.setText(String.format("%.3f",enteredValue*219145.3194));
                 resultMinute.setText(String.format("%.3f",enteredValue*5259487.6656));
                 resultPal.setText(String.format("%.3f",enteredValue*13091118.2437));
-                resultSecond.setText(String.format("%.3f",enteredValue*315569259936.936));
-                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936000.0));
+                resultSecond.setText(String.format("%.3f",enteredValue*315569259.936));
+                resultMiliSecond.setText(String.format("%.3f",enteredValue*315569259936.0));
             }
 
         }
@@ -1681,7 +1681,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1711,7 +1711,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1741,7 +1741,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1761,8 +1761,8 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // Entering 100 shows "2.30".
-                result = enteredValue * 0.0230;  //value
+                // Entering 100 shows "23.00".
+                result = enteredValue * 0.2300;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mahina)); // to set text in TextView
 
 
@@ -1770,7 +1770,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1799,7 +1799,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1828,7 +1828,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1857,7 +1857,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1887,7 +1887,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1916,7 +1916,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1946,7 +1946,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -1975,7 +1975,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -2005,7 +2005,7 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0230));
+                resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
                 resultHapta.setText(String.format("%.3f",enteredValue*1));
                 resultDin.setText(String.format("%.3f",enteredValue*7));
                 resultGhanta.setText(String.format("%.3f",enteredValue*168));
@@ -2955,7 +2955,54 @@ public class Time extends AppCompatActivity{
 
         }
 
-        // Ghadi to hapta. Position 3 is not paired with source 7 in this group.
+        // Ghadi to mahina.
+        if(FirstPosition==7 && SecondPosition==3)
+
+        {
+            if(enterValue.getText().toString().equals("")) {
+
+                resultTextView.setText(R.string.error_massage);
+            }
+            else
+            {
+                double gdsatabdi=2191453.194;
+                double inputValueGd=Double.parseDouble(enterValue.getText().toString());
+                result=inputValueGd * 0.0005;
+                double gdsatabdi1 =inputValueGd /(gdsatabdi);
+                double gddashak=inputValueGd / (219145.3194);
+                double gdbarshe=inputValueGd / (21914.5319);
+                double gdmahine=inputValueGd * 0.0005;
+                double gdhaptha=inputValueGd * 0.0024;
+                double gddin= inputValueGd*0.0167;
+                double gdghanta= inputValueGd*0.4;
+                double gdghadi= inputValueGd*1;
+                double gdminute=inputValueGd*24;
+                double gdpal= inputValueGd*59.7373;
+                double gdsecond=inputValueGd*1440;
+                double gdmilisecond=inputValueGd*1440000;
+
+                String answer =(String.format("%.2f",result));
+                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
+                resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
+                resultDashak.setText(String.format("%.3f", gddashak));
+                resultbarsha.setText(String.format("%.3f", gdbarshe));
+                resultMahina.setText(String.format("%.3f", gdmahine));
+                resultHapta.setText(String.format("%.3f", gdhaptha));
+                resultDin.setText(String.format("%.3f", gddin));
+                resultGhanta.setText(String.format("%.3f", gdghanta));
+                resultGhadi.setText(String.format("%.3f", gdghadi));
+                resultMinute.setText(String.format("%.3f", gdminute));
+                resultPal.setText(String.format("%.3f", gdpal));
+                resultSecond.setText(String.format("%.3f", gdsecond));
+                resultMiliSecond.setText(String.format("%.3f", gdmilisecond));
+
+
+            }
+
+        }
+
+        // Ghadi to hapta.
         if(FirstPosition==7 && SecondPosition==4)
 
         {
@@ -3361,7 +3408,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 // 0.0167 is 1/60 rounded: 60 minutes give 1.002 in this row.
                 double gdghanta= inputValueGd*0.0167;
                 // 0.0417 is 1/24 rounded up from 0.041666…, the inverse of the ghadi group's
@@ -3414,7 +3461,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3462,7 +3509,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3510,7 +3557,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3558,7 +3605,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3599,14 +3646,14 @@ public class Time extends AppCompatActivity{
             {
                 double gdsatabdi=52594876.656;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
-                // 28800 minute / 14400 = 2.00, the same divisor as the din row.
-                result=inputValueGd/14400;
+                // 2880 minute / 1440 = 2.00, the same divisor as the din row.
+                result=inputValueGd/1440;
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (5259487.6656);
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3654,7 +3701,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3702,7 +3749,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3749,7 +3796,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3797,7 +3844,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3845,7 +3892,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -3892,7 +3939,7 @@ public class Time extends AppCompatActivity{
                 double gdbarshe=inputValueGd / (525948.7666);
                 double gdmahine=inputValueGd / (43829.0639);
                 double gdhaptha=inputValueGd / 10080;
-                double gddin= inputValueGd/14400;
+                double gddin= inputValueGd/1440;
                 double gdghanta= inputValueGd*0.0167;
                 double gdghadi= inputValueGd*0.0417;
                 double gdminute=inputValueGd*1;
@@ -5141,11 +5188,11 @@ public class Time extends AppCompatActivity{
             else
             {
                 // Only the satabdi row and this branch's headline divide by it. Inputs below about
-                // 1.58e14 ms (0.005 × this value) show "0.00" in the headline.
-                double gdsatabdi=3.1556925993600004E16;
+                // 1.58e10 ms (0.005 × this value) show "0.00" in the headline.
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // Any everyday input rounds to "0.00" here. The satabdi row likewise shows "0.000"
-                // until the input reaches about 1.58e13 ms.
+                // until the input reaches about 1.58e9 ms.
                 result=inputValueGd/(gdsatabdi);
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd /(315569259936.0);
@@ -5200,7 +5247,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 315569259936.0 ms / 315569259936.0 = 1.00 dasak.
                 result=inputValueGd/(315569259936.0);
@@ -5250,7 +5297,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 63113851987.2 ms / 31556925993.6 = 2.00 barsa.
                 result=inputValueGd/(31556925993.6);
@@ -5300,7 +5347,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 2629743831.36 ms / 2629743831.36 = 1.00 mahina.
                 result=inputValueGd/(2629743831.36);
@@ -5350,7 +5397,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // The int product 604,800,000 is the divisor. 1,209,600,000 ms gives 2.00 hapta.
                 result=inputValueGd/(7*24*3600*1000);
@@ -5400,7 +5447,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 86,400,000 per din. 43,200,000 ms gives 0.50.
                 result=inputValueGd/(24*3600*1000);
@@ -5450,7 +5497,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 3600*1000 = 3,600,000. 9,000,000 ms gives 2.50 ghanta.
                 result=inputValueGd/(3600*1000);
@@ -5500,7 +5547,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 24*60*1000 = 1,440,000. 2,880,000 ms gives 2.00 ghadi.
                 result=inputValueGd/(24*60*1000);
@@ -5550,7 +5597,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 60*1000 = 60,000. 90,000 ms gives 1.50 minute.
                 result=inputValueGd/(60*1000);
@@ -5600,7 +5647,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 48211.2 ms / 24105.6 = 2.00 pal.
                 result=inputValueGd/(24105.6);
@@ -5650,7 +5697,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // 2500 ms / 1000 = 2.50 second.
                 result=inputValueGd/(1000);
@@ -5700,7 +5747,7 @@ public class Time extends AppCompatActivity{
             }
             else
             {
-                double gdsatabdi=3.1556925993600004E16;
+                double gdsatabdi=3.1556925993600004E12;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 result=inputValueGd*1;
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);

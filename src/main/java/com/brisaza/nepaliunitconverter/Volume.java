@@ -2032,13 +2032,13 @@ public class Volume extends AppCompatActivity {
             if (enterValue.getText().toString().equals("")){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Gallon to muri: 10 gallons × 0.42 = 4.20 muri.
-                result = Double.parseDouble(enterValue.getText().toString()) * .42;
-                // Row factors for a gallon input: 1 gallon = 0.42 muri = 0.833 pathi = 3.331
+                // Gallon to muri: 10 gallons × 0.042 = 0.42 muri.
+                result = Double.parseDouble(enterValue.getText().toString()) * .042;
+                // Row factors for a gallon input: 1 gallon = 0.042 muri = 0.833 pathi = 3.331
                 // kuruwa = 6.662 mana = 26.646 chauthai = 66.616 muthi = 3.785 litres = 3785 ml.
-                // For 10 gallons the rows read 4.200, 8.330, 33.310, 66.620, 266.460, 666.160,
+                // For 10 gallons the rows read 0.420, 8.330, 33.310, 66.620, 266.460, 666.160,
                 // 37.850, 10.000 and 37850.000.
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2066,7 +2066,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to pathi: 10 gallons × 0.833 = 8.33 pathi.
                 result = Double.parseDouble(enterValue.getText().toString()) * .833;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2094,7 +2094,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to kuruwa: 10 gallons × 3.331 = 33.31 kuruwa.
                 result = Double.parseDouble(enterValue.getText().toString()) * 3.331;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2122,7 +2122,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to mana: 10 gallons × 6.662 = 66.62 mana.
                 result = Double.parseDouble(enterValue.getText().toString()) * 6.662;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2150,7 +2150,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to chauthai: 10 gallons × 26.646 = 266.46 chauthai.
                 result = Double.parseDouble(enterValue.getText().toString()) * 26.646;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2178,7 +2178,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to muthi: 10 gallons × 66.616 = 666.16 muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) * 66.616;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2206,7 +2206,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to litre: 10 gallons × 3.785 = 37.85 litres.
                 result = Double.parseDouble(enterValue.getText().toString()) * 3.785;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2234,7 +2234,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to gallon: the input is echoed, e.g. 10 gives 10.00 gallons.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
@@ -2262,7 +2262,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Gallon to millilitre: 10 gallons × 3785 = 37850.00 ml.
                 result = Double.parseDouble(enterValue.getText().toString()) * 3785;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.42;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.042;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .833;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 3.331;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 6.662;
