@@ -168,9 +168,14 @@ public class Time extends AppCompatActivity{
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs after every edit, including one that leaves the field empty, so both
-                // conversions must handle blank input.
-                ConvertOne();
-                ConvertTwo();
+                // conversions must handle blank input. Text that is not a number yet, such as "-"
+                // or ".", gets the same message as an empty field.
+                try {
+                    ConvertOne();
+                    ConvertTwo();
+                } catch (NumberFormatException e) {
+                    resultTextView.setText(R.string.error_massage);
+                }
             }
         });
     }
@@ -203,8 +208,12 @@ public class Time extends AppCompatActivity{
 
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            ConvertOne();
-            ConvertTwo();
+            try {
+                ConvertOne();
+                ConvertTwo();
+            } catch (NumberFormatException e) {
+                resultTextView.setText(R.string.error_massage);
+            }
         }
 
         @Override
@@ -228,9 +237,9 @@ public class Time extends AppCompatActivity{
         // one. Every call evaluates all the comparisons, even after a match.
         if (spinOnePosition == 0 && spinTwoPosition == 0) {
             // Only the exact empty string is screened out. Double.parseDouble still throws
-            // NumberFormatException for text such as "." or "-", and no handler here catches it. A
-            // lone space is not equal to "", so it also reaches parseDouble, which trims it to
-            // nothing and throws.
+            // NumberFormatException for text such as "." or "-", which the listeners that call
+            // this method catch. A lone space is not equal to "", so it also reaches parseDouble,
+            // which trims it to nothing and throws.
             if (enterValue.getText().toString().equals("")) {
                 // Because an int resource id is passed, the TextView overload that loads a string
                 // resource is used. On this path neither `result` nor any of the per-unit views is
@@ -2799,7 +2808,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi=2191453.194;
                 // Double.parseDouble trims surrounding spaces and accepts forms such as "1e3",
                 // "-5", "NaN" and "Infinity". Text it cannot read, such as "  " or "-", throws
-                // NumberFormatException here, and this method does not catch it. Negative values
+                // NumberFormatException here, which the listeners catch. Negative values
                 // pass straight through the factors.
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // result must equal the row for the target unit, here gdsatabdi1. The factor is

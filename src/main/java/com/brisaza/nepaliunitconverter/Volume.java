@@ -141,8 +141,13 @@ public class Volume extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs after every edit, including deleting the last character, so clearing the
-                // field shows the error text in the headline.
-                ConvertOne();
+                // field shows the error text in the headline. So does text that is not a number
+                // yet, such as "-" or ".".
+                try {
+                    ConvertOne();
+                } catch (NumberFormatException e) {
+                    resultTextView.setText(R.string.error_massage);
+                }
             }
         });
     }
@@ -185,7 +190,11 @@ public class Volume extends AppCompatActivity {
     private AdapterView.OnItemSelectedListener selector = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-            ConvertOne();
+            try {
+                ConvertOne();
+            } catch (NumberFormatException e) {
+                resultTextView.setText(R.string.error_massage);
+            }
         }
         // When nothing is selected, the previous output is left on screen.
         @Override
@@ -209,7 +218,8 @@ public class Volume extends AppCompatActivity {
             // Only the exact empty string is handled here. It writes the error text to the
             // headline view only: the nine row views, finalResult and `result` keep whatever the
             // last successful call left in them. Text such as ".", "-" or spaces alone passes this
-            // check and reaches Double.parseDouble, which throws NumberFormatException for it.
+            // check and reaches Double.parseDouble, which throws NumberFormatException for it; the
+            // listeners that call this method catch it and show the same error text.
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {

@@ -105,9 +105,14 @@ public abstract class ConverterScreenTest<A extends AppCompatActivity> {
     }
 
     @Test
-    public void emptyFieldShowsTheErrorMessage() {
+    public void emptyFieldOrUnfinishedNumberShowsTheErrorMessage() {
         type("4");
         type("");
+        assertEquals(activity.getString(R.string.error_massage), text(R.id.ResultTextID));
+        type("-");
+        assertEquals(activity.getString(R.string.error_massage), text(R.id.ResultTextID));
+        type(".");
+        select(2, 3);
         assertEquals(activity.getString(R.string.error_massage), text(R.id.ResultTextID));
     }
 
