@@ -1321,19 +1321,20 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // The factor is rounded to four decimal places. Entering 12 gives 12 × 0.0008 =
-                // 0.0096, shown as "0.01". Entering 1 gives 0.0008, which prints as "0.00" in the
-                // headline and "0.001" in the row.
-                result = enteredValue * 0.0008;  //value
+                // A satabdi is 1200 mahina. Entering 12 gives 0.01, shown as "0.01". Entering 1
+                // gives about 0.00083, which prints as "0.00" in the headline and "0.001" in the
+                // row.
+                result = enteredValue / 1200;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.satabdi)); // to set text in TextView
 
 
                 // From here on, the label names position 3 as the source.
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
                 // The twelve row factors here are shared by every branch whose source is position
-                // 3. The position-3 row itself is 1, and the others are written to four decimal
-                // places. Keep all twelve copies in this block identical.
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                // 3. The position-3 row itself is 1, the position-0 row divides by 1200, and the
+                // others are written to four decimal places. Keep all twelve copies in this block
+                // identical.
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1363,7 +1364,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1393,7 +1394,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1422,7 +1423,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1451,7 +1452,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1480,7 +1481,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1508,7 +1509,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1536,7 +1537,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1564,7 +1565,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1593,7 +1594,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1621,7 +1622,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1651,7 +1652,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.mahina) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0008));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/1200));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0083));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0833));
                 resultMahina.setText(String.format("%.3f",enteredValue*1));
@@ -1676,9 +1677,9 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // 0.0002 is a four-place factor, so entries below 25 show "0.00" in the headline.
+                // A satabdi is 5217.7454 hapta, so entries below 27 show "0.00" in the headline.
                 // Entering 500 shows "0.10".
-                result = enteredValue * 0.0002;  //value
+                result = enteredValue / 5217.7454;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.satabdi)); // to set text in TextView
 
 
@@ -1687,7 +1688,7 @@ public class Time extends AppCompatActivity{
                 // The twelve row factors for source position 4 begin here. Positions 5 to 11 form
                 // an exact chain (7, 168, 420, 10080, 604800, 604800000), except for the pal
                 // factor. Copy any change into all twelve branches.
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1717,7 +1718,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1747,7 +1748,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1776,7 +1777,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1805,7 +1806,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1834,7 +1835,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1863,7 +1864,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1893,7 +1894,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1922,7 +1923,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1952,7 +1953,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -1981,7 +1982,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -2011,7 +2012,7 @@ public class Time extends AppCompatActivity{
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.hapta) + " " + "=" );
-                resultSatabdi.setText(String.format("%.3f", enteredValue*0.0002));
+                resultSatabdi.setText(String.format("%.3f", enteredValue/5217.7454));
                 resultDashak.setText(String.format("%.3f", enteredValue*0.0019));
                 resultbarsha.setText(String.format("%.3f",enteredValue*0.0192));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.2300));
@@ -2037,8 +2038,8 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // Unlike most branches, this one divides by the full factor rather than
-                // multiplying by a rounded reciprocal. Entering 1000 gives 1000 / 36524.2199 ≈
+                // Like the dasak and barsa branches below, this one divides by the full factor
+                // rather than multiplying by a rounded reciprocal. Entering 1000 gives 1000 / 36524.2199 ≈
                 // 0.02738, shown as "0.03" in the headline.
                 result = enteredValue / 36524.2199;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.satabdi)); // to set text in TextView
@@ -2050,11 +2051,11 @@ public class Time extends AppCompatActivity{
                 // recomputing it. That keeps the headline and the row on one computation, but it
                 // also means that changing the headline factor changes that row too.
                 resultSatabdi.setText(String.format("%.3f", result));
-                // Apart from the matching row, these rows multiply by fixed factors. Day-based
-                // rows such as 24, 60, 1440 and 86400 are exact. The rows for larger units use
-                // four-place reciprocals.
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                // Apart from the matching row, these rows use fixed factors. Day-based rows such
+                // as 24, 60, 1440 and 86400 are exact. The dasak and barsa rows divide by their
+                // full factors; the mahina and hapta rows use four-place reciprocals.
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2075,9 +2076,8 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // 0.0003 rounds 1/3652.422 (about 0.000274) to four places. Entering 3652 gives
-                // 1.0956, shown as "1.10".
-                result = enteredValue * 0.0003;  //value
+                // A dasak is 3652.42199 din. Entering 3652 gives 0.99988, shown as "1.00".
+                result = enteredValue / 3652.42199;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.dasak)); // to set text in TextView
 
 
@@ -2088,7 +2088,7 @@ public class Time extends AppCompatActivity{
                 // The matching row prints `result`. That keeps it equal to the headline even if
                 // the factor above changes.
                 resultDashak.setText(String.format("%.3f", result));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2109,15 +2109,14 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // 0.0027 rounds 1/365.2422 to four places. Entering 365 gives 0.9855, shown as
-                // "0.99".
-                result = enteredValue * 0.0027;  //value
+                // A barsa is 365.242199 din. Entering 365 gives 0.99934, shown as "1.00".
+                result = enteredValue / 365.242199;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.barsa)); // to set text in TextView
 
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
                 // The matching row reuses `result`.
                 resultbarsha.setText(String.format("%.3f",result));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
@@ -2148,8 +2147,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 // The matching row reuses `result`.
                 resultMahina.setText(String.format("%.3f",result));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
@@ -2178,8 +2177,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 // The matching row reuses `result`.
                 resultHapta.setText(String.format("%.3f",result));
@@ -2209,8 +2208,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",result));
@@ -2239,8 +2238,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2270,8 +2269,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2300,8 +2299,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2331,8 +2330,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2361,8 +2360,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2392,8 +2391,8 @@ public class Time extends AppCompatActivity{
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.din) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/36524.2199));
-                resultDashak.setText(String.format("%.3f", enteredValue*0.0003));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0027));
+                resultDashak.setText(String.format("%.3f", enteredValue/3652.42199));
+                resultbarsha.setText(String.format("%.3f",enteredValue/365.242199));
                 resultMahina.setText(String.format("%.3f",enteredValue*0.0329));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.1429));
                 resultDin.setText(String.format("%.3f",enteredValue*1));
@@ -2426,14 +2425,14 @@ public class Time extends AppCompatActivity{
 
                 // From here on, the label names position 6 as the source.
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
-                // The matching row reuses `result`. The two largest units in this block are
+                // The matching row reuses `result`. The four largest units in this block are
                 // divided by their factors, while the remaining rows multiply.
                 resultSatabdi.setText(String.format("%.3f", result));
-                // Position 1 is divided by its full factor instead of multiplied. In every branch
-                // of this block, both the position-0 and position-1 rows use division.
+                // Positions 1 to 3 are divided by their full factors instead of multiplied. In
+                // every branch of this block, the position-0 to position-3 rows use division.
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2462,8 +2461,8 @@ public class Time extends AppCompatActivity{
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 // The matching row reuses `result`.
                 resultDashak.setText(String.format("%.3f", result));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2483,9 +2482,8 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // 0.0001 rounds 1/8765.8128 (about 0.000114) to four places. Entering 8766 gives
-                // 0.8766, shown as "0.88".
-                result = enteredValue * 0.0001;  //value
+                // A barsa is 8765.8128 ghanta. Entering 8766 gives 1.00002, shown as "1.00".
+                result = enteredValue / 8765.8128;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.barsa)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
@@ -2493,7 +2491,7 @@ public class Time extends AppCompatActivity{
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
                 // The matching row reuses `result`.
                 resultbarsha.setText(String.format("%.3f",result));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2513,15 +2511,14 @@ public class Time extends AppCompatActivity{
                 resultTextView.setText(R.string.error_massage);
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
-                // 0.0014 rounds 1/730.4844 (about 0.001369) to four places. Entering 730 gives
-                // 1.022, shown as "1.02".
-                result = enteredValue * 0.0014;  //value
+                // A mahina is 730.4844 ghanta. Entering 730 gives 0.99934, shown as "1.00".
+                result = enteredValue / 730.4844;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mahina)); // to set text in TextView
 
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
                 // The matching row reuses `result`.
                 resultMahina.setText(String.format("%.3f",result));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
@@ -2551,8 +2548,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 // The matching row reuses `result`.
                 resultHapta.setText(String.format("%.3f",result));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
@@ -2580,8 +2577,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 // The matching row reuses `result`.
                 resultDin.setText(String.format("%.3f",result));
@@ -2610,8 +2607,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 // The matching row reuses `result`.
@@ -2640,8 +2637,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2669,8 +2666,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2698,8 +2695,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2726,8 +2723,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2755,8 +2752,8 @@ public class Time extends AppCompatActivity{
                 finalResult.setText(enteredValue + "" + "   " + getString(R.string.ghanta) + " " + "=" );
                 resultSatabdi.setText(String.format("%.3f", enteredValue/876581.2776));
                 resultDashak.setText(String.format("%.3f", enteredValue/87658.1278));
-                resultbarsha.setText(String.format("%.3f",enteredValue*0.0001));
-                resultMahina.setText(String.format("%.3f",enteredValue*0.0014));
+                resultbarsha.setText(String.format("%.3f",enteredValue/8765.8128));
+                resultMahina.setText(String.format("%.3f",enteredValue/730.4844));
                 resultHapta.setText(String.format("%.3f",enteredValue*0.006));
                 resultDin.setText(String.format("%.3f",enteredValue*0.0417));
                 resultGhanta.setText(String.format("%.3f",enteredValue*1));
@@ -2821,7 +2818,7 @@ public class Time extends AppCompatActivity{
                 // These twelve row formulas are copied unchanged into every FirstPosition 7
                 // branch. A factor changed here must be changed in all eleven copies and in the
                 // matching result line.
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 // 0.0167 is 1/60 rounded, so the row drifts slightly: 60 ghadi gives 1.002 rather
                 // than 1.000.
@@ -2885,7 +2882,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -2933,7 +2930,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -2976,11 +2973,11 @@ public class Time extends AppCompatActivity{
             {
                 double gdsatabdi=2191453.194;
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
-                result=inputValueGd * 0.0005;
+                result=inputValueGd / (1826.2110);
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3028,7 +3025,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3076,7 +3073,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3124,7 +3121,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3172,7 +3169,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3220,7 +3217,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3268,7 +3265,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3316,7 +3313,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;
@@ -3364,7 +3361,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi1 =inputValueGd /(gdsatabdi);
                 double gddashak=inputValueGd / (219145.3194);
                 double gdbarshe=inputValueGd / (21914.5319);
-                double gdmahine=inputValueGd * 0.0005;
+                double gdmahine=inputValueGd / (1826.2110);
                 double gdhaptha=inputValueGd * 0.0024;
                 double gddin= inputValueGd*0.0167;
                 double gdghanta= inputValueGd*0.4;

@@ -751,15 +751,14 @@ public class Volume extends AppCompatActivity {
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Kuruwa to muri: 8 kuruwa × 0.013 = 0.104, shown as 0.10 muri here and as 0.104
-                // in the row. Factors in this group are rounded to three decimals, so 80 kuruwa
-                // gives 1.040 muri rather than exactly 1.
-                result = Double.parseDouble(enterValue.getText().toString()) * .013;
-                // Row factors for a kuruwa input: 1 kuruwa = 0.013 muri = 0.25 pathi = 2 mana = 8
+                // Kuruwa to muri divides: 8 kuruwa / 80 = 0.10 muri here and 0.100 in the row, and
+                // 80 kuruwa gives exactly 1.
+                result = Double.parseDouble(enterValue.getText().toString()) / 80;
+                // Row factors for a kuruwa input: 1 kuruwa = 1/80 muri = 0.25 pathi = 2 mana = 8
                 // chauthai = 20 muthi = 1.136 litres = 0.3 gallons = 1136 ml. For 8 kuruwa the
-                // rows read 0.104, 2.000, 8.000, 16.000, 64.000, 160.000, 9.088, 2.400 and
+                // rows read 0.100, 2.000, 8.000, 16.000, 64.000, 160.000, 9.088, 2.400 and
                 // 9088.000.
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -787,7 +786,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to pathi: 8 kuruwa × 0.25 = 2.00 pathi.
                 result = Double.parseDouble(enterValue.getText().toString()) * .250;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -815,7 +814,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to kuruwa: the input is echoed, e.g. 8 gives 8.00 kuruwa.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -843,7 +842,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to mana: 8 kuruwa × 2 = 16.00 mana.
                 result = Double.parseDouble(enterValue.getText().toString()) * 2.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -871,7 +870,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to chauthai: 8 kuruwa × 8 = 64.00 chauthai.
                 result = Double.parseDouble(enterValue.getText().toString()) * 8.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -899,7 +898,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to muthi: 8 kuruwa × 20 = 160.00 muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) * 20.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -927,7 +926,7 @@ public class Volume extends AppCompatActivity {
             }else {
                 // Kuruwa to litre: 8 kuruwa × 1.136 = 9.088, shown as 9.09 litres.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1.136;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -955,7 +954,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Kuruwa to gallon: 8 kuruwa × 0.3 = 2.40 gallons.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.300;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -983,7 +982,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Kuruwa to millilitre: 8 kuruwa × 1136 = 9088.00 ml.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1136;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.013;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 1.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 2.000;
@@ -1010,13 +1009,12 @@ public class Volume extends AppCompatActivity {
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Mana to muri: 4 mana × 0.006 = 0.024, shown as 0.02 muri here and as 0.024 in
-                // the row.
-                result = Double.parseDouble(enterValue.getText().toString()) * .006;
-                // Row factors for a mana input: 1 mana = 0.006 muri = 0.125 pathi = 0.5 kuruwa = 4
+                // Mana to muri divides: 8 mana / 160 = 0.05 muri here and 0.050 in the row.
+                result = Double.parseDouble(enterValue.getText().toString()) / 160;
+                // Row factors for a mana input: 1 mana = 1/160 muri = 0.125 pathi = 0.5 kuruwa = 4
                 // chauthai = 10 muthi = 0.568 litres = 0.15 gallons = 568 ml. For 4 mana the rows
-                // read 0.024, 0.500, 2.000, 4.000, 16.000, 40.000, 2.272, 0.600 and 2272.000.
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                // read 0.025, 0.500, 2.000, 4.000, 16.000, 40.000, 2.272, 0.600 and 2272.000.
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1044,7 +1042,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to pathi: 4 mana × 0.125 = 0.50 pathi.
                 result = Double.parseDouble(enterValue.getText().toString()) * .125;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1072,7 +1070,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to kuruwa: 4 mana × 0.5 = 2.00 kuruwa.
                 result = Double.parseDouble(enterValue.getText().toString()) * .500;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1100,7 +1098,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to mana: the input is echoed, e.g. 4 gives 4.00 mana.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1128,7 +1126,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to chauthai: 4 mana × 4 = 16.00 chauthai.
                 result = Double.parseDouble(enterValue.getText().toString()) * 4.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1156,7 +1154,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to muthi: 4 mana × 10 = 40.00 muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) * 10.000;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1184,7 +1182,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to litre: 4 mana × 0.568 = 2.272, shown as 2.27 litres.
                 result = Double.parseDouble(enterValue.getText().toString()) * .568;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1212,7 +1210,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to gallon: 4 mana × 0.15 = 0.60 gallons.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.150;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1240,7 +1238,7 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Mana to millilitre: 4 mana × 568 = 2272.00 ml.
                 result = Double.parseDouble(enterValue.getText().toString()) * 568;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) * 0.006;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 160;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .125;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * .500;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 1.000;
@@ -1267,22 +1265,22 @@ public class Volume extends AppCompatActivity {
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Chauthai to muri divides instead of multiplying: 1300 chauthai / 650 = 2.00
+                // Chauthai to muri divides instead of multiplying: 1280 chauthai / 640 = 2.00
                 // muri. The row value below uses the same divisor, so the headline and the muri
                 // row agree.
-                result = Double.parseDouble(enterValue.getText().toString()) / 650;
-                // Row factors for a chauthai input: muri is the input / 650; 1 chauthai = 0.031
-                // pathi = 0.125 kuruwa = 0.25 mana = 2.5 muthi = 0.142 litres = 0.038 gallons =
-                // 142 ml. For 10 chauthai the rows read 0.015, 0.310, 1.250, 2.500, 10.000,
-                // 25.000, 1.420, 0.380 and 1420.000.
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                result = Double.parseDouble(enterValue.getText().toString()) / 640;
+                // Row factors for a chauthai input: muri is the input / 640 and gallon the input /
+                // 26.646; 1 chauthai = 0.031 pathi = 0.125 kuruwa = 0.25 mana = 2.5 muthi = 0.142
+                // litres = 142 ml. For 10 chauthai the rows read 0.016, 0.310, 1.250, 2.500,
+                // 10.000, 25.000, 1.420, 0.375 and 1420.000.
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * 0.031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.muri));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1303,14 +1301,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to pathi: 10 chauthai × 0.031 = 0.31 pathi.
                 result = Double.parseDouble(enterValue.getText().toString()) * .031;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.pathi));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1331,14 +1329,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to kuruwa: 10 chauthai × 0.125 = 1.25 kuruwa.
                 result = Double.parseDouble(enterValue.getText().toString()) * .125;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.kuruwa));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1359,14 +1357,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to mana: 10 chauthai × 0.25 = 2.50 mana.
                 result = Double.parseDouble(enterValue.getText().toString()) * .250;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mana));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1387,14 +1385,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to chauthai: the input is echoed, e.g. 10 gives 10.00 chauthai.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.chauthai));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1415,14 +1413,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to muthi: 10 chauthai × 2.5 = 25.00 muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) * 2.500;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.muthi));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1443,14 +1441,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to litre: 10 chauthai × 0.142 = 1.42 litres.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.litter));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1469,16 +1467,16 @@ public class Volume extends AppCompatActivity {
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Chauthai to gallon: 10 chauthai × 0.038 = 0.38 gallons.
-                result = Double.parseDouble(enterValue.getText().toString()) * 0.038;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                // Chauthai to gallon: 10 chauthai / 26.646 ≈ 0.375, shown as 0.38 gallons.
+                result = Double.parseDouble(enterValue.getText().toString()) / 26.646;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.gallon));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1499,14 +1497,14 @@ public class Volume extends AppCompatActivity {
             } else {
                 // Chauthai to millilitre: 10 chauthai × 142 = 1420.00 ml.
                 result = Double.parseDouble(enterValue.getText().toString()) * 142;
-                Double muri = Double.parseDouble(enterValue.getText().toString()) / 650;
+                Double muri = Double.parseDouble(enterValue.getText().toString()) / 640;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) * .031;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.125;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * .250;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muthi = Double.parseDouble(enterValue.getText().toString()) * 2.500;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) * 0.142;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) * 0.038;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 26.646;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 142;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mililiter));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.chauthai)+ " =");
@@ -1529,12 +1527,12 @@ public class Volume extends AppCompatActivity {
                 // Muthi to muri divides: 3200 muthi / 1600 = 2.00 muri. This is the inverse of the
                 // × 1600 used for muri to muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                // Row factors for a muthi input: muri is the input / 1600; 1 muthi = 0.013 pathi =
-                // 0.05 kuruwa = 0.1 mana = 0.4 chauthai = 0.057 litres = 0.015 gallons = 57 ml.
-                // For 20 muthi the rows read 0.013, 0.260, 1.000, 2.000, 8.000, 20.000, 1.140,
+                // Row factors for a muthi input: muri is the input / 1600 and pathi the input /
+                // 80; 1 muthi = 0.05 kuruwa = 0.1 mana = 0.4 chauthai = 0.057 litres = 0.015
+                // gallons = 57 ml. For 20 muthi the rows read 0.013, 0.250, 1.000, 2.000, 8.000, 20.000, 1.140,
                 // 0.300 and 1140.000.
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1559,10 +1557,10 @@ public class Volume extends AppCompatActivity {
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Muthi to pathi: 20 muthi × 0.013 = 0.26 pathi.
-                result = Double.parseDouble(enterValue.getText().toString()) * .013;
+                // Muthi to pathi: 20 muthi / 80 = 0.25 pathi.
+                result = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1590,7 +1588,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to kuruwa: 20 muthi × 0.05 = 1.00 kuruwa.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.050;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1618,7 +1616,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to mana: 20 muthi × 0.1 = 2.00 mana.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1646,7 +1644,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to chauthai: 20 muthi × 0.4 = 8.00 chauthai.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.400;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1674,7 +1672,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to muthi: the input is echoed, e.g. 20 gives 20.00 muthi.
                 result = Double.parseDouble(enterValue.getText().toString()) * 1;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1702,7 +1700,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to litre: 20 muthi × 0.057 = 1.14 litres.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.057;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1730,7 +1728,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to gallon: 20 muthi × 0.015 = 0.30 gallons.
                 result = Double.parseDouble(enterValue.getText().toString()) * 0.015;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -1758,7 +1756,7 @@ public class Volume extends AppCompatActivity {
                 // Muthi to millilitre: 20 muthi × 57 = 1140.00 ml.
                 result = Double.parseDouble(enterValue.getText().toString()) * 57;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
-                Double pathi = Double.parseDouble(enterValue.getText().toString()) * .013;
+                Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) * 0.100;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) * 0.400;
@@ -2304,16 +2302,16 @@ public class Volume extends AppCompatActivity {
                 // here and "0.000" in the row.
                 result = Double.parseDouble(enterValue.getText().toString()) / 91428.5704;
                 // Every row for a millilitre input is a division, except the millilitre row
-                // itself. For 1000 ml the rows read 0.011, 0.219, 0.880, 1.750, 7.000, 14.000,
-                // 1.000, 0.220 and 1000.000.
+                // itself. For 1000 ml the rows read 0.011, 0.219, 0.880, 1.750, 7.000, 17.544,
+                // 1.000, 0.264 and 1000.000.
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 91428.5704;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) / 4571.4286;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.muri));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2339,9 +2337,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.pathi));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2367,9 +2365,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.kuruwa));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2395,9 +2393,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mana));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2423,9 +2421,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.chauthai));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2444,17 +2442,17 @@ public class Volume extends AppCompatActivity {
             if (enterValue.getText().toString().equals("")){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Millilitre to muthi: 1000 ml / 71.4286 ≈ 13.99999, which the two-decimal format
-                // shows as 14.00 muthi.
-                result = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                // Millilitre to muthi: 1000 ml / 57 ≈ 17.544, which the two-decimal format shows
+                // as 17.54 muthi.
+                result = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 91428.5704;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) / 4571.4286;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.muthi));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2480,9 +2478,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.litter));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2501,16 +2499,16 @@ public class Volume extends AppCompatActivity {
             if (enterValue.getText().toString().equals("")){
                 resultTextView.setText(R.string.error_massage);
             } else {
-                // Millilitre to gallon: 45460.919 ml / 4546.0919 = 10.00 gallons.
-                result = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                // Millilitre to gallon: 37850 ml / 3785 = 10.00 gallons.
+                result = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 91428.5704;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) / 4571.4286;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.gallon));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");
@@ -2536,9 +2534,9 @@ public class Volume extends AppCompatActivity {
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) / 1136.000;
                 Double mana = Double.parseDouble(enterValue.getText().toString()) / 571.4286;
                 Double chauthai = Double.parseDouble(enterValue.getText().toString()) / 142.8571;
-                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 71.4286;
+                Double muthi = Double.parseDouble(enterValue.getText().toString()) / 57.000;
                 Double litter = Double.parseDouble(enterValue.getText().toString()) / 1000.000;
-                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 4546.0919;
+                Double gallon = Double.parseDouble(enterValue.getText().toString()) / 3785.000;
                 Double miliLitter = Double.parseDouble(enterValue.getText().toString()) * 1;
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.mililiter));
                 finalResult.setText(Double.parseDouble(enterValue.getText().toString()) + "   " + getString(R.string.mililiter)+ " =");

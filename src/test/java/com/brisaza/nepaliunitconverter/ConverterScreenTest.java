@@ -30,6 +30,9 @@ public abstract class ConverterScreenTest<A extends AppCompatActivity> {
     /** One row per unit, in the order of the unit array. */
     abstract int[] rowIds();
 
+    /** The size of each unit in one base unit, in the order of the unit array. */
+    abstract double[] unitSizes();
+
     @Before
     public void start() {
         activity = Robolectric.buildActivity(screen()).setup().get();
@@ -91,12 +94,16 @@ public abstract class ConverterScreenTest<A extends AppCompatActivity> {
                     ((TextView) activity.findViewById(id)).setText("");
                 }
                 select(from, to);
-                type("3");
+                type("3000000");
                 String pair = units[from] + " -> " + units[to];
-                assertEquals(pair, "3.0   " + units[from] + " =", text(R.id.final_result));
+                assertEquals(pair, "3000000.0   " + units[from] + " =", text(R.id.final_result));
                 assertTrue(pair, text(R.id.ResultTextID).endsWith(" " + units[to]));
-                for (int id : rowIds()) {
-                    assertTrue(pair, text(id).matches("\\d+\\.\\d{3}"));
+                // Each row agrees with the units' sizes to within the 1% that the factors' rounding
+                // leaves.
+                for (int i = 0; i < units.length; i++) {
+                    assertTrue(pair, text(rowIds()[i]).matches("\\d+\\.\\d{3}"));
+                    double expected = 3000000 * unitSizes()[from] / unitSizes()[i];
+                    assertEquals(pair + ", row " + units[i], expected, number(rowIds()[i]), 0.0005 + expected * 0.01);
                 }
                 double row = number(rowIds()[to]);
                 assertEquals(pair, row, number(R.id.ResultTextID), 0.006 + row * 1e-12);

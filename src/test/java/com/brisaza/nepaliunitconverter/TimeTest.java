@@ -29,9 +29,15 @@ public class TimeTest extends ConverterScreenTest<Time> {
                 R.id.result_pal, R.id.result_second, R.id.result_milisecond};
     }
 
+    @Override
+    double[] unitSizes() {
+        double barsa = 365.242199 * 86400;
+        return new double[] {100 * barsa, 10 * barsa, barsa, barsa / 12, 604800, 86400, 3600, 1440, 60, 24, 1, 0.001};
+    }
+
     @Test
     public void convertsByTheRightPowerOfTen() {
-        assertConverts(7, 3, "100", 0.05);
+        assertConverts(7, 3, "1826.211", 1);
         assertConverts(0, 10, "1", 3155692599.36);
         assertConverts(0, 11, "1", 3155692599360.0);
         assertConverts(1, 10, "1", 315569259.936);

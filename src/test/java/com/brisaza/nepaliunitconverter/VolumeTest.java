@@ -28,6 +28,12 @@ public class VolumeTest extends ConverterScreenTest<Volume> {
                 R.id.result_chauthai, R.id.result_muthi, R.id.result_ltr, R.id.result_gln, R.id.result_ml};
     }
 
+    @Override
+    double[] unitSizes() {
+        double muri = 90919;
+        return new double[] {muri, muri / 20, muri / 80, muri / 160, muri / 640, muri / 1600, 1000, 3785.41, 1};
+    }
+
     @Test
     public void convertsGallonToMuri() {
         assertConverts(7, 0, "10", 0.42);
