@@ -2039,8 +2039,8 @@ public class Time extends AppCompatActivity{
             } else {
                 double enteredValue = Double.parseDouble(enterValue.getText().toString());
                 // Like the dasak and barsa branches below, this one divides by the full factor
-                // rather than multiplying by a rounded reciprocal. Entering 1000 gives 1000 / 36524.2199 ≈
-                // 0.02738, shown as "0.03" in the headline.
+                // rather than multiplying by a rounded reciprocal. Entering 1000 gives 1000 /
+                // 36524.2199 ≈ 0.02738, shown as "0.03" in the headline.
                 result = enteredValue / 36524.2199;  //value
                 resultTextView.setText(String.format("%.2f", result) + " " + getString(R.string.satabdi)); // to set text in TextView
 

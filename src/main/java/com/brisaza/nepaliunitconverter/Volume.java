@@ -1529,8 +1529,8 @@ public class Volume extends AppCompatActivity {
                 result = Double.parseDouble(enterValue.getText().toString()) / 1600;
                 // Row factors for a muthi input: muri is the input / 1600 and pathi the input /
                 // 80; 1 muthi = 0.05 kuruwa = 0.1 mana = 0.4 chauthai = 0.057 litres = 0.015
-                // gallons = 57 ml. For 20 muthi the rows read 0.013, 0.250, 1.000, 2.000, 8.000, 20.000, 1.140,
-                // 0.300 and 1140.000.
+                // gallons = 57 ml. For 20 muthi the rows read 0.013, 0.250, 1.000, 2.000, 8.000,
+                // 20.000, 1.140, 0.300 and 1140.000.
                 Double muri = Double.parseDouble(enterValue.getText().toString()) / 1600;
                 Double pathi = Double.parseDouble(enterValue.getText().toString()) / 80;
                 Double kuruwa = Double.parseDouble(enterValue.getText().toString()) * 0.05;
