@@ -101,37 +101,37 @@ public class Time extends AppCompatActivity{
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
     public void Setup() {
         //Finding view by ID
-        enterValue = (EditText) findViewById(R.id.valueEditText);
+        enterValue = findViewById(R.id.valueEditText);
 
-        resultTextView = (TextView) findViewById(R.id.ResultTextID);
-        finalResult = (TextView) findViewById(R.id.final_result);
+        resultTextView = findViewById(R.id.ResultTextID);
+        finalResult = findViewById(R.id.final_result);
 
 
-        spinnerOne = (Spinner) findViewById(R.id.spinner_from);
-        spinnerTwo = (Spinner) findViewById(R.id.spinner_to);
+        spinnerOne = findViewById(R.id.spinner_from);
+        spinnerTwo = findViewById(R.id.spinner_to);
 
-        btnSwap = (Button) findViewById(R.id.btn_swap);
+        btnSwap = findViewById(R.id.btn_swap);
 
-        resultSatabdi = (TextView) findViewById(R.id.result_satabdi);
-        resultDashak = (TextView) findViewById(R.id.result_dasak);
-        resultbarsha = (TextView) findViewById(R.id.result_barsa);
-        resultMahina = (TextView) findViewById(R.id.result_mahina);
-        resultHapta = (TextView) findViewById(R.id.result_hapta);
-        resultDin = (TextView) findViewById(R.id.result_din);
-        resultGhanta = (TextView) findViewById(R.id.result_ghanta);
+        resultSatabdi = findViewById(R.id.result_satabdi);
+        resultDashak = findViewById(R.id.result_dasak);
+        resultbarsha = findViewById(R.id.result_barsa);
+        resultMahina = findViewById(R.id.result_mahina);
+        resultHapta = findViewById(R.id.result_hapta);
+        resultDin = findViewById(R.id.result_din);
+        resultGhanta = findViewById(R.id.result_ghanta);
 
-        resultGhadi = (TextView) findViewById(R.id.result_ghadi);
-        resultMinute = (TextView) findViewById(R.id.result_minute);
-        resultPal = (TextView) findViewById(R.id.result_pal);
-        resultSecond = (TextView) findViewById(R.id.result_second);
-        resultMiliSecond = (TextView) findViewById(R.id.result_milisecond);
+        resultGhadi = findViewById(R.id.result_ghadi);
+        resultMinute = findViewById(R.id.result_minute);
+        resultPal = findViewById(R.id.result_pal);
+        resultSecond = findViewById(R.id.result_second);
+        resultMiliSecond = findViewById(R.id.result_milisecond);
 
         //Setting up spinner
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,

@@ -76,9 +76,9 @@ public class Volume extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads_unit_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
-        // The banner view must exist in activity_volume, or the cast lookup above yields null
+        // The banner view must exist in activity_volume, or the lookup above yields null
         // before this call.
         mAdView.loadAd(request);
     }
@@ -88,23 +88,23 @@ public class Volume extends AppCompatActivity {
      * wires the swap button, the selection listener and the text watcher, in that order.
      */
     public void Setup(){
-        enterValue = (EditText)findViewById(R.id.valueEditText);
-        resultTextView = (TextView)findViewById(R.id.ResultTextID);
-        finalResult = (TextView)findViewById(R.id.final_result);
-        spinnerOne = (Spinner)findViewById(R.id.spinner_from);
-        spinnerTwo = (Spinner)findViewById(R.id.spinner_to);
-        btnSwap = (Button)findViewById(R.id.btn_swap);
-        resultMuri = (TextView)findViewById(R.id.result_muri);
-        resultPathi = (TextView)findViewById(R.id.result_pathi);
-        resultKuruwa = (TextView)findViewById(R.id.result_kuruwa);
-        resultMana = (TextView)findViewById(R.id.result_mana);
-        resultChauthai = (TextView)findViewById(R.id.result_chauthai);
-        resultMuthi = (TextView)findViewById(R.id.result_muthi);
-        resultLitre = (TextView)findViewById(R.id.result_ltr);
-        resultGallon = (TextView)findViewById(R.id.result_gln);
+        enterValue = findViewById(R.id.valueEditText);
+        resultTextView = findViewById(R.id.ResultTextID);
+        finalResult = findViewById(R.id.final_result);
+        spinnerOne = findViewById(R.id.spinner_from);
+        spinnerTwo = findViewById(R.id.spinner_to);
+        btnSwap = findViewById(R.id.btn_swap);
+        resultMuri = findViewById(R.id.result_muri);
+        resultPathi = findViewById(R.id.result_pathi);
+        resultKuruwa = findViewById(R.id.result_kuruwa);
+        resultMana = findViewById(R.id.result_mana);
+        resultChauthai = findViewById(R.id.result_chauthai);
+        resultMuthi = findViewById(R.id.result_muthi);
+        resultLitre = findViewById(R.id.result_ltr);
+        resultGallon = findViewById(R.id.result_gln);
         // ConvertOne writes all nine row views plus resultTextView and finalResult, so every one
         // of these IDs must exist in activity_volume.
-        resultMiliLitre = (TextView)findViewById(R.id.result_ml);
+        resultMiliLitre = findViewById(R.id.result_ml);
 
         // fill both spinners with the volume units
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,

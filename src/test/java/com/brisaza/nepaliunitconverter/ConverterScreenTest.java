@@ -40,7 +40,7 @@ public abstract class ConverterScreenTest<A extends AppCompatActivity> {
     }
 
     Spinner spinner(int id) {
-        return (Spinner) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     String text(int id) {
