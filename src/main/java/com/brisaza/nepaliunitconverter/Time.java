@@ -19,13 +19,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Time-unit converter screen. ConvertTwo reads two spinners and a number, then fills a headline
- * and one row per unit. Leaving the screen may show an interstitial ad first.
- *
- * This activity converts a single entered number from one time unit to another. The spinner
- * positions map to units in the order used by the branch labels. 0 to 11 are satabdi, dasak,
- * barsa, mahina, hapta, din, ghanta, ghadi, minute, pal, second and milisecond. If the spinner's
- * entries are reordered, the factors below will apply to the wrong units.
+ * Time-unit converter screen. ConvertOne and ConvertTwo read two spinners and a number, then fill
+ * a headline and one row per unit. Leaving the screen may show an interstitial ad first. The
+ * spinner positions map to units in the order used by the branch labels. 0 to 11 are satabdi,
+ * dasak, barsa, mahina, hapta, din, ghanta, ghadi, minute, pal, second and milisecond. If the
+ * spinner's entries are reordered, the factors below will apply to the wrong units.
  */
 public class Time extends AppCompatActivity{
 
@@ -63,10 +61,8 @@ public class Time extends AppCompatActivity{
 
     /**
      * This holds the last headline value written by a successful conversion. It is not cleared
-     * when the input is empty or when no branch matches, so it can reflect an earlier call.
-     *
-     * Holds the headline value of the last conversion. Each branch overwrites it before
-     * formatting, and nothing in ConvertTwo reads it earlier.
+     * when the input is empty or when no branch matches, so it can reflect an earlier call. Each
+     * branch overwrites it before formatting, and nothing reads it earlier.
      */
     double result = 0;
 
