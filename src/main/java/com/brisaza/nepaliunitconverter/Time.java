@@ -2838,8 +2838,7 @@ public class Time extends AppCompatActivity{
                 // read as zero: 1000 ghadi in satabdi is about 0.000456, shown as "0.00" here and
                 // "0.000" in the row. String.format without a Locale uses the device default, so
                 // the decimal mark may be a comma, as in "2,28".
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.satabdi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.satabdi));
                 // Concatenation uses Double.toString, not the format above. An input of 5 echoes
                 // as "5.0", and 12345678 echoes as "1.2345678E7".
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
@@ -2888,8 +2887,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.dasak));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.dasak));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -2936,8 +2934,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.barsa));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.barsa));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -2983,8 +2980,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.mahina));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3031,8 +3027,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.hapta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.hapta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3079,8 +3074,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.din));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.din));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3127,8 +3121,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghanta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghanta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3175,8 +3168,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghadi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghadi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3223,8 +3215,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.minute));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.minute));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3271,8 +3262,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.pal));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.pal));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3319,8 +3309,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.second));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.second));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3367,8 +3356,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*1440;
                 double gdmilisecond=inputValueGd*1440000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.milisecond));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.milisecond));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.ghadi)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3423,8 +3411,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.satabdi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.satabdi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3471,8 +3458,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.dasak));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.dasak));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3519,8 +3505,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.barsa));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.barsa));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3567,8 +3552,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.mahina));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3615,8 +3599,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.hapta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.hapta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3663,8 +3646,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.din));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.din));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3711,8 +3693,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghanta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghanta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3759,8 +3740,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghadi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghadi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3806,8 +3786,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.minute));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.minute));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3854,8 +3833,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.pal));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.pal));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3902,8 +3880,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.second));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.second));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -3949,8 +3926,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*60;
                 double gdmilisecond=inputValueGd*60000;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.milisecond));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.milisecond));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.minute)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4010,8 +3986,7 @@ public class Time extends AppCompatActivity{
                 // 24105.6 = 24.1056 × 1000.
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.satabdi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.satabdi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4059,8 +4034,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.dasak));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.dasak));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4108,8 +4082,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.barsa));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.barsa));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4157,8 +4130,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.mahina));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4206,8 +4178,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.hapta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.hapta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4255,8 +4226,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.din));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.din));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4304,8 +4274,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghanta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghanta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4353,8 +4322,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghadi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghadi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4402,8 +4370,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.minute));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.minute));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4450,8 +4417,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.pal));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.pal));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4499,8 +4465,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.second));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.second));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4548,8 +4513,7 @@ public class Time extends AppCompatActivity{
                 double gdsecond=inputValueGd*24.1056;
                 double gdmilisecond=inputValueGd*24105.6;
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.milisecond));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.milisecond));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.pal)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4608,8 +4572,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.satabdi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.satabdi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4658,8 +4621,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.dasak));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.dasak));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4708,8 +4670,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.barsa));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.barsa));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4758,8 +4719,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.mahina));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4808,8 +4768,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.hapta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.hapta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4858,8 +4817,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.din));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.din));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4908,8 +4866,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghanta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghanta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -4958,8 +4915,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghadi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghadi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5008,8 +4964,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.minute));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.minute));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5058,8 +5013,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.pal));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.pal));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5107,8 +5061,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.second));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.second));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5157,8 +5110,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1*1000;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.milisecond));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.milisecond));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.second)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5218,8 +5170,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.satabdi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.satabdi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5268,8 +5219,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.dasak));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.dasak));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5318,8 +5268,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.barsa));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.barsa));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5368,8 +5317,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.mahina));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.mahina));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5418,8 +5366,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.hapta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.hapta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5468,8 +5415,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.din));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.din));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5518,8 +5464,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghanta));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghanta));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5568,8 +5513,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.ghadi));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.ghadi));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5618,8 +5562,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.minute));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.minute));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5668,8 +5611,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.pal));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.pal));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5718,8 +5660,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.second));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.second));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
@@ -5767,8 +5708,7 @@ public class Time extends AppCompatActivity{
                 double gdmilisecond=inputValueGd *1;
 
 
-                String answer =(String.format("%.2f",result));
-                resultTextView.setText(answer+" "+getString(R.string.milisecond));
+                resultTextView.setText(String.format("%.2f",result)+" "+getString(R.string.milisecond));
                 finalResult.setText(inputValueGd+"   "+getString(R.string.milisecond)+" =");
                 resultSatabdi.setText(String.format("%.3f", gdsatabdi1));
                 resultDashak.setText(String.format("%.3f", gddashak));
