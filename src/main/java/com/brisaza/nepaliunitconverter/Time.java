@@ -164,14 +164,8 @@ public class Time extends AppCompatActivity{
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs after every edit, including one that leaves the field empty, so both
-                // conversions must handle blank input. Text that is not a number yet, such as "-"
-                // or ".", gets the same message as an empty field.
-                try {
-                    ConvertOne();
-                    ConvertTwo();
-                } catch (NumberFormatException e) {
-                    resultTextView.setText(R.string.error_massage);
-                }
+                // conversions must handle blank input.
+                convert();
             }
         });
     }
@@ -198,18 +192,26 @@ public class Time extends AppCompatActivity{
     }
 
     /**
+     * Runs both conversions for the text watcher and the spinner listener. Text that is not a
+     * number yet, such as "-" or ".", gets the same message as an empty field.
+     */
+    private void convert() {
+        try {
+            ConvertOne();
+            ConvertTwo();
+        } catch (NumberFormatException e) {
+            resultTextView.setText(R.string.error_massage);
+        }
+    }
+
+    /**
      * One listener serves both spinners, so a change in either recomputes both conversions.
      */
     private AdapterView.OnItemSelectedListener selector = new AdapterView.OnItemSelectedListener() {
 
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            try {
-                ConvertOne();
-                ConvertTwo();
-            } catch (NumberFormatException e) {
-                resultTextView.setText(R.string.error_massage);
-            }
+            convert();
         }
 
         @Override
@@ -233,8 +235,8 @@ public class Time extends AppCompatActivity{
         // one. Every call evaluates all the comparisons, even after a match.
         if (spinOnePosition == 0 && spinTwoPosition == 0) {
             // Only the exact empty string is screened out. Double.parseDouble still throws
-            // NumberFormatException for text such as "." or "-", which the listeners that call
-            // this method catch. A lone space is not equal to "", so it also reaches parseDouble,
+            // NumberFormatException for text such as "." or "-", which convert(), the only
+            // caller, catches. A lone space is not equal to "", so it also reaches parseDouble,
             // which trims it to nothing and throws.
             if (enterValue.getText().toString().equals("")) {
                 // Because an int resource id is passed, the TextView overload that loads a string
@@ -2801,7 +2803,7 @@ public class Time extends AppCompatActivity{
                 double gdsatabdi=2191453.194;
                 // Double.parseDouble trims surrounding spaces and accepts forms such as "1e3",
                 // "-5", "NaN" and "Infinity". Text it cannot read, such as "  " or "-", throws
-                // NumberFormatException here, which the listeners catch. Negative values
+                // NumberFormatException here, which convert() catches. Negative values
                 // pass straight through the factors.
                 double inputValueGd=Double.parseDouble(enterValue.getText().toString());
                 // result must equal the row for the target unit, here gdsatabdi1. The factor is

@@ -141,13 +141,8 @@ public class Volume extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs after every edit, including deleting the last character, so clearing the
-                // field shows the error text in the headline. So does text that is not a number
-                // yet, such as "-" or ".".
-                try {
-                    ConvertOne();
-                } catch (NumberFormatException e) {
-                    resultTextView.setText(R.string.error_massage);
-                }
+                // field shows the error text in the headline.
+                convert();
             }
         });
     }
@@ -184,17 +179,25 @@ public class Volume extends AppCompatActivity {
     }
 
     /**
+     * Runs ConvertOne for the text watcher and the spinner listener. Text that is not a number
+     * yet, such as "-" or ".", gets the same error text as an empty field.
+     */
+    private void convert(){
+        try {
+            ConvertOne();
+        } catch (NumberFormatException e) {
+            resultTextView.setText(R.string.error_massage);
+        }
+    }
+
+    /**
      * Which spinner fired and which item was picked are ignored. ConvertOne reads both positions
      * itself each time.
      */
     private AdapterView.OnItemSelectedListener selector = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-            try {
-                ConvertOne();
-            } catch (NumberFormatException e) {
-                resultTextView.setText(R.string.error_massage);
-            }
+            convert();
         }
         // When nothing is selected, the previous output is left on screen.
         @Override
@@ -218,8 +221,8 @@ public class Volume extends AppCompatActivity {
             // Only the exact empty string is handled here. It writes the error text to the
             // headline view only: the nine row views, finalResult and `result` keep whatever the
             // last successful call left in them. Text such as ".", "-" or spaces alone passes this
-            // check and reaches Double.parseDouble, which throws NumberFormatException for it; the
-            // listeners that call this method catch it and show the same error text.
+            // check and reaches Double.parseDouble, which throws NumberFormatException for it;
+            // convert(), the only caller, catches it and shows the same error text.
             if ((enterValue.getText().toString().equals(""))){
                 resultTextView.setText(R.string.error_massage);
             } else {
